@@ -5,10 +5,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.f_2;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Shows one bundled HTML page chosen by the "url" extra, with a banner ad and an interstitial that
@@ -16,9 +15,9 @@ import com.google.android.gms.ads.f_2;
  */
 public class ContentActivity extends Activity
 {
-  b_2 adRequest;
+  AdRequest adRequest;
   private AdView adView;
-  private f_2 interstitialAd;
+  private InterstitialAd interstitialAd;
   int pageIndex;
   public boolean firstLoad = true;
 
@@ -28,14 +27,14 @@ public class ContentActivity extends Activity
    */
   void showInterstitial()
   {
-    if (this.interstitialAd.a()) {
-      this.interstitialAd.b();
+    if (this.interstitialAd.isLoaded()) {
+      this.interstitialAd.show();
     }
   }
 
   void loadInterstitial()
   {
-    this.interstitialAd.a(new d_2().b(getResources().getString(R.string.interstial_ad_unit_id)).a());
+    this.interstitialAd.loadAd(new AdRequest.Builder().addTestDevice(getResources().getString(R.string.interstial_ad_unit_id)).build());
   }
 
   /**
@@ -53,15 +52,15 @@ public class ContentActivity extends Activity
   {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_content);
-    this.adRequest = new d_2().a();
+    this.adRequest = new AdRequest.Builder().build();
     this.adView = ((AdView)findViewById(R.id.adView));
-    this.adView.a(this.adRequest);
-    this.interstitialAd = new f_2(this);
-    this.interstitialAd.a(getResources().getString(R.string.interstial_ad_unit_id));
-    this.interstitialAd.a(this.adRequest);
+    this.adView.loadAd(this.adRequest);
+    this.interstitialAd = new InterstitialAd(this);
+    this.interstitialAd.setAdUnitId(getResources().getString(R.string.interstial_ad_unit_id));
+    this.interstitialAd.loadAd(this.adRequest);
     WebView webView = (WebView)findViewById(R.id.webviewsource);
     // The listener reloads the interstitial on close, so it can be shown more than once per visit.
-    this.interstitialAd.a(new ContentAdListener(this));
+    this.interstitialAd.setAdListener(new ContentAdListener(this));
     // Missing extra gives 0, which falls to the default branch and leaves the WebView empty;
     // values outside 1..10 do the same.
     this.pageIndex = getIntent().getIntExtra("url", 0);

@@ -1,11 +1,11 @@
 package com.telrobex.guideforzoom;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Interstitial callbacks for ContentActivity.
  */
-class ContentAdListener extends a_2
+class ContentAdListener extends AdListener
 {
   final ContentActivity activity;
 
@@ -14,9 +14,9 @@ class ContentAdListener extends a_2
     this.activity = activity;
   }
 
-  public void a()
+  public void onAdLoaded()
   {
-    super.a();
+    super.onAdLoaded();
     System.out.println("loaded");
     if (this.activity.firstLoad)
       this.activity.firstLoad = false;
@@ -25,9 +25,9 @@ class ContentAdListener extends a_2
   /**
    * Requests a fresh ad on close so showInterstitial has one ready next time.
    */
-  public void b()
+  public void onAdClosed()
   {
-    super.b();
+    super.onAdClosed();
     this.activity.loadInterstitial();
   }
 }

@@ -7,9 +7,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
 
 /**
  * Home screen with ten buttons; each opens ContentActivity on the page whose number matches the
@@ -21,7 +20,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
             noticeButton6, noticeButton7, noticeButton8, noticeButton9, noticeButton10;
 
     AdView adView;
-    b_2 adRequest;
+    AdRequest adRequest;
 
     /**
      * Static, so it survives this activity finishing; ContentActivity reads and clears it in
@@ -133,9 +132,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        adRequest = new d_2().a();
+        adRequest = new AdRequest.Builder().build();
         adView = (AdView) findViewById(R.id.adView);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         noticeButton1 = (Button) findViewById(R.id.notice1);
         noticeButton2 = (Button) findViewById(R.id.notice2);

@@ -7,9 +7,8 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Start screen that waits for an interstitial load; SplashAdListener decides when to move on to
@@ -17,15 +16,15 @@ import com.google.android.gms.ads.f_2;
  */
 public class Splash extends Activity
 {
-  b_2 adRequest;
-  private f_2 interstitialAd;
+  AdRequest adRequest;
+  private InterstitialAd interstitialAd;
   ProgressBar progressBar;
   RelativeLayout splashLayout;
 
   public void showInterstitial()
   {
-    if (this.interstitialAd.a()) {
-      this.interstitialAd.b();
+    if (this.interstitialAd.isLoaded()) {
+      this.interstitialAd.show();
     }
   }
 
@@ -43,15 +42,15 @@ public class Splash extends Activity
     this.progressBar = ((ProgressBar)findViewById(R.id.pb));
     this.splashLayout = ((RelativeLayout)findViewById(R.id.rl));
     this.progressBar.getIndeterminateDrawable().setColorFilter(getResources().getColor(R.color.wallet_holo_blue_light), PorterDuff.Mode.SRC_IN);
-    this.adRequest = new d_2().a();
+    this.adRequest = new AdRequest.Builder().build();
     // This instance is replaced a few lines below, so only the second one gets the unit ID,
     // request and listener.
-    this.interstitialAd = new f_2(this);
+    this.interstitialAd = new InterstitialAd(this);
     this.progressBar.setVisibility(View.VISIBLE);
     this.splashLayout.setVisibility(View.VISIBLE);
-    this.interstitialAd = new f_2(this);
-    this.interstitialAd.a(getResources().getString(R.string.interstial_ad_unit_id));
-    this.interstitialAd.a(this.adRequest);
-    this.interstitialAd.a(new SplashAdListener(this));
+    this.interstitialAd = new InterstitialAd(this);
+    this.interstitialAd.setAdUnitId(getResources().getString(R.string.interstial_ad_unit_id));
+    this.interstitialAd.loadAd(this.adRequest);
+    this.interstitialAd.setAdListener(new SplashAdListener(this));
   }
 }

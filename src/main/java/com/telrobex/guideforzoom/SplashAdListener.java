@@ -3,9 +3,9 @@ package com.telrobex.guideforzoom;
 import android.content.Intent;
 import android.view.View;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class SplashAdListener extends a_2
+class SplashAdListener extends AdListener
 {
   final Splash splash;
 
@@ -17,7 +17,7 @@ class SplashAdListener extends a_2
   /**
    * Shows the ad as soon as it has loaded.
    */
-  public void a()
+  public void onAdLoaded()
   {
     this.splash.showInterstitial();
   }
@@ -26,24 +26,24 @@ class SplashAdListener extends a_2
    * On load failure, hide the spinner and wait three seconds on a background thread before moving
    * on, so the splash still leaves.
    */
-  public void a(int paramInt)
+  public void onAdFailedToLoad(int errorCode)
   {
     this.splash.progressBar.setVisibility(View.GONE);
     this.splash.splashLayout.setVisibility(View.GONE);
     new SplashDelayThread(this).start();
-    super.a(paramInt);
+    super.onAdFailedToLoad(errorCode);
   }
 
   /**
    * On ad close, hide the spinner, open MainActivity and finish the splash.
    */
-  public void b()
+  public void onAdClosed()
   {
     this.splash.progressBar.setVisibility(View.GONE);
     this.splash.splashLayout.setVisibility(View.GONE);
     Intent localIntent = new Intent(this.splash, MainActivity.class);
     this.splash.startActivity(localIntent);
     this.splash.finish();
-    super.b();
+    super.onAdClosed();
   }
 }

@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 
-import com.google.android.gms.ads.f_2;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.io.IOException;
 
@@ -28,7 +28,7 @@ public class ContentActivityTest {
 
     @After
     public void reset() {
-        f_2.fill = false;
+        InterstitialAd.fill = false;
         MainActivity.returningFromContent = false;
     }
 
@@ -57,7 +57,7 @@ public class ContentActivityTest {
 
     @Test
     public void backShowsTheInterstitialAndRequestsAnother() {
-        f_2.fill = true;
+        InterstitialAd.fill = true;
         MainActivity.returningFromContent = true;
         ContentActivity content = open(new Intent().putExtra("url", 1));
         assertFalse(MainActivity.returningFromContent);

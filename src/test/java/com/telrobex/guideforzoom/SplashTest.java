@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import com.google.android.gms.ads.f_2;
+import com.google.android.gms.ads.InterstitialAd;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,7 +27,7 @@ public class SplashTest {
 
     @After
     public void resetAds() {
-        f_2.fill = false;
+        InterstitialAd.fill = false;
     }
 
     /** Starts the activity that the manifest gives the launcher, as the launcher does. */
@@ -46,7 +46,7 @@ public class SplashTest {
 
     @Test
     public void loadedAdIsShownAndClosingItOpensHome() {
-        f_2.fill = true;
+        InterstitialAd.fill = true;
         Splash splash = launch();
         shadowOf(Looper.getMainLooper()).idle();
 

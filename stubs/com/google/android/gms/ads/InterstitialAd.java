@@ -7,58 +7,55 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-public class f_2
+public class InterstitialAd
 {
-  public static final int ERROR_CODE_NO_FILL = 3;
-
   /** Off by default; only a test sets it, to have loads fill. */
   public static boolean fill = false;
 
   private final Handler handler = new Handler(Looper.getMainLooper());
   private String adUnitId;
-  private a_2 listener;
+  private AdListener listener;
   private boolean loaded;
 
-  public f_2(Context context)
+  public InterstitialAd(Context context)
   {
   }
 
-  public void a(String adUnitId)
+  public void setAdUnitId(String adUnitId)
   {
     this.adUnitId = adUnitId;
   }
 
-  public void a(a_2 listener)
+  public void setAdListener(AdListener listener)
   {
     this.listener = listener;
   }
 
-  /** Loads an ad for the request. */
-  public void a(b_2 request)
+  public void loadAd(AdRequest request)
   {
     this.loaded = false;
     this.handler.post(() -> {
       this.loaded = fill;
       if (this.loaded)
-        this.listener.a();
+        this.listener.onAdLoaded();
       else
-        this.listener.a(ERROR_CODE_NO_FILL);
+        this.listener.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
     });
   }
 
   /** Whether an ad is loaded and not yet shown. */
-  public boolean a()
+  public boolean isLoaded()
   {
     return this.loaded;
   }
 
   /** Shows the loaded ad; the viewer closes it at once. */
-  public void b()
+  public void show()
   {
     if (this.loaded)
     {
       this.loaded = false;
-      this.handler.post(this.listener::b);
+      this.handler.post(this.listener::onAdClosed);
     }
   }
 }
