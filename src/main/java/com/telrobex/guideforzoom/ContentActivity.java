@@ -44,8 +44,8 @@ public class ContentActivity extends Activity
   public void onBackPressed()
   {
     startActivity(new Intent(getApplicationContext(), MainActivity.class));
-      showInterstitial();
-      finish();
+    showInterstitial();
+    finish();
   }
 
   protected void onCreate(Bundle savedInstanceState)
@@ -53,12 +53,12 @@ public class ContentActivity extends Activity
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_content);
     this.adRequest = new AdRequest.Builder().build();
-    this.adView = ((AdView)findViewById(R.id.adView));
+    this.adView = findViewById(R.id.adView);
     this.adView.loadAd(this.adRequest);
     this.interstitialAd = new InterstitialAd(this);
     this.interstitialAd.setAdUnitId(getResources().getString(R.string.interstial_ad_unit_id));
     this.interstitialAd.loadAd(this.adRequest);
-    WebView webView = (WebView)findViewById(R.id.webviewsource);
+    WebView webView = findViewById(R.id.webviewsource);
     // The listener reloads the interstitial on close, so it can be shown more than once per visit.
     this.interstitialAd.setAdListener(new ContentAdListener(this));
     // Missing extra gives 0, which falls to the default branch and leaves the WebView empty;

@@ -133,19 +133,19 @@ public class MainActivity extends Activity implements View.OnClickListener {
         setContentView(R.layout.activity_main);
 
         adRequest = new AdRequest.Builder().build();
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         adView.loadAd(adRequest);
 
-        noticeButton1 = (Button) findViewById(R.id.notice1);
-        noticeButton2 = (Button) findViewById(R.id.notice2);
-        noticeButton3 = (Button) findViewById(R.id.notice3);
-        noticeButton4 = (Button) findViewById(R.id.notice4);
-        noticeButton5 = (Button) findViewById(R.id.notice5);
-        noticeButton6 = (Button) findViewById(R.id.notice6);
-        noticeButton7 = (Button) findViewById(R.id.notice7);
-        noticeButton8 = (Button) findViewById(R.id.notice8);
-        noticeButton9 = (Button) findViewById(R.id.notice9);
-        noticeButton10 = (Button) findViewById(R.id.notice10);
+        noticeButton1 = findViewById(R.id.notice1);
+        noticeButton2 = findViewById(R.id.notice2);
+        noticeButton3 = findViewById(R.id.notice3);
+        noticeButton4 = findViewById(R.id.notice4);
+        noticeButton5 = findViewById(R.id.notice5);
+        noticeButton6 = findViewById(R.id.notice6);
+        noticeButton7 = findViewById(R.id.notice7);
+        noticeButton8 = findViewById(R.id.notice8);
+        noticeButton9 = findViewById(R.id.notice9);
+        noticeButton10 = findViewById(R.id.notice10);
 
         noticeButton1.setOnClickListener(this);
         noticeButton2.setOnClickListener(this);

@@ -39,8 +39,8 @@ public class Splash extends Activity
   {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.splash);
-    this.progressBar = ((ProgressBar)findViewById(R.id.pb));
-    this.splashLayout = ((RelativeLayout)findViewById(R.id.rl));
+    this.progressBar = findViewById(R.id.pb);
+    this.splashLayout = findViewById(R.id.rl);
     this.progressBar.getIndeterminateDrawable().setColorFilter(getResources().getColor(R.color.wallet_holo_blue_light), PorterDuff.Mode.SRC_IN);
     this.adRequest = new AdRequest.Builder().build();
     // This instance is replaced a few lines below, so only the second one gets the unit ID,

@@ -41,8 +41,7 @@ class SplashAdListener extends AdListener
   {
     this.splash.progressBar.setVisibility(View.GONE);
     this.splash.splashLayout.setVisibility(View.GONE);
-    Intent localIntent = new Intent(this.splash, MainActivity.class);
-    this.splash.startActivity(localIntent);
+    this.splash.startActivity(new Intent(this.splash, MainActivity.class));
     this.splash.finish();
     super.onAdClosed();
   }

@@ -24,7 +24,7 @@ class SplashDelayThread extends Thread
       splashListener.splash.finish();
       return;
     }
-    catch (InterruptedException localInterruptedException) {
+    catch (InterruptedException e) {
     }
   }
 }
