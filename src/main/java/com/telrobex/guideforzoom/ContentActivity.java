@@ -97,10 +97,10 @@ public class ContentActivity extends Activity
   public void onResume()
   {
     super.onResume();
-    if (MainActivity.returningFromContent)
+    if (MainActivity.openingContent)
     {
       showInterstitial();
-      MainActivity.returningFromContent = false;
+      MainActivity.openingContent = false;
     }
   }
 }

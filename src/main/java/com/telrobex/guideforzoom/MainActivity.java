@@ -26,7 +26,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
      * Static, so it survives this activity finishing; ContentActivity reads and clears it in
      * onResume.
      */
-    public static boolean returningFromContent = false;
+    public static boolean openingContent = false;
 
     /**
      * Back asks before leaving; the dialog cannot be dismissed by tapping outside, so one of the
@@ -54,70 +54,70 @@ public class MainActivity extends Activity implements View.OnClickListener {
             case R.id.notice1:
                 i.putExtra("url", 1);
                 this.startActivity(i);
-                returningFromContent = true;
+                openingContent = true;
                 finish();
                 break;
 
             case R.id.notice2:
                 i.putExtra("url", 2);
                 this.startActivity(i);
-                returningFromContent = true;
+                openingContent = true;
                 finish();
                 break;
 
             case R.id.notice3:
                 i.putExtra("url", 3);
                 this.startActivity(i);
-                returningFromContent = true;
+                openingContent = true;
                 finish();
                 break;
 
             case R.id.notice4:
                 i.putExtra("url", 4);
                 this.startActivity(i);
-                returningFromContent = true;
+                openingContent = true;
                 finish();
                 break;
 
             case R.id.notice5:
                 i.putExtra("url", 5);
                 this.startActivity(i);
-                returningFromContent = true;
+                openingContent = true;
                 finish();
                 break;
 
             case R.id.notice6:
                 i.putExtra("url", 6);
                 this.startActivity(i);
-                returningFromContent = true;
+                openingContent = true;
                 finish();
                 break;
 
             case R.id.notice7:
                 i.putExtra("url", 7);
                 this.startActivity(i);
-                returningFromContent = true;
+                openingContent = true;
                 finish();
                 break;
 
             case R.id.notice8:
                 i.putExtra("url", 8);
                 this.startActivity(i);
-                returningFromContent = true;
+                openingContent = true;
                 finish();
                 break;
 
             case R.id.notice9:
                 i.putExtra("url", 9);
                 this.startActivity(i);
-                returningFromContent = true;
+                openingContent = true;
                 finish();
                 break;
 
             case R.id.notice10:
                 i.putExtra("url", 10);
                 this.startActivity(i);
-                returningFromContent = true;
+                openingContent = true;
                 finish();
                 break;
 

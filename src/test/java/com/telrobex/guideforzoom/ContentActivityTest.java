@@ -29,7 +29,7 @@ public class ContentActivityTest {
     @After
     public void reset() {
         InterstitialAd.fill = false;
-        MainActivity.returningFromContent = false;
+        MainActivity.openingContent = false;
     }
 
     private static ContentActivity open(Intent intent) {
@@ -58,9 +58,9 @@ public class ContentActivityTest {
     @Test
     public void backShowsTheInterstitialAndRequestsAnother() {
         InterstitialAd.fill = true;
-        MainActivity.returningFromContent = true;
+        MainActivity.openingContent = true;
         ContentActivity content = open(new Intent().putExtra("url", 1));
-        assertFalse(MainActivity.returningFromContent);
+        assertFalse(MainActivity.openingContent);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(content.firstLoad);
 

@@ -26,7 +26,7 @@ public class MainActivityTest {
 
     @After
     public void resetFlag() {
-        MainActivity.returningFromContent = false;
+        MainActivity.openingContent = false;
     }
 
     private static MainActivity home() {
@@ -36,7 +36,7 @@ public class MainActivityTest {
     @Test
     public void eachButtonOpensThePageOfItsNumber() {
         for (int page = 1; page <= 10; page++) {
-            MainActivity.returningFromContent = false;
+            MainActivity.openingContent = false;
             MainActivity home = home();
             home.findViewById(home.getResources().getIdentifier("notice" + page, "id", home.getPackageName()))
                     .performClick();
@@ -44,7 +44,7 @@ public class MainActivityTest {
             Intent content = shadowOf(home).getNextStartedActivity();
             assertEquals(ContentActivity.class.getName(), content.getComponent().getClassName());
             assertEquals(page, content.getIntExtra("url", 0));
-            assertTrue(MainActivity.returningFromContent);
+            assertTrue(MainActivity.openingContent);
             assertTrue(home.isFinishing());
         }
     }
